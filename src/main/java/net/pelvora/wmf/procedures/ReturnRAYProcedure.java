@@ -24,10 +24,9 @@ public class ReturnRAYProcedure {
                 capability.syncPlayerVariables(entity);
             });
         }
-        // The loop tests the stored Look position from before this march; stale values can end it
-        // immediately or let it run.
-        while (world.m_8055_(BlockPos.m_274561_((entity.getCapability(WmfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WmfModVariables.PlayerVariables())).LookX, (entity.getCapability(WmfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WmfModVariables.PlayerVariables())).LookY,
-                (entity.getCapability(WmfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WmfModVariables.PlayerVariables())).LookZ)).m_204336_(BlockTags.create(new ResourceLocation("forge:air")))) {
+        // Each pass computes the Look position first and tests it after, so a target left by an
+        // earlier call never ends the march.
+        do {
             {
                 // Each axis repeats the same ray cast from the eye at partial tick 1 and keeps one
                 // coordinate of the hit block position.
@@ -75,6 +74,7 @@ public class ReturnRAYProcedure {
             // and syncing four times.
             if ((entity.getCapability(WmfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WmfModVariables.PlayerVariables())).RayDistance > 40)
                 break;
-        }
+        } while (world.m_8055_(BlockPos.m_274561_((entity.getCapability(WmfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WmfModVariables.PlayerVariables())).LookX, (entity.getCapability(WmfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WmfModVariables.PlayerVariables())).LookY,
+                (entity.getCapability(WmfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WmfModVariables.PlayerVariables())).LookZ)).m_204336_(BlockTags.create(new ResourceLocation("forge:air"))));
     }
 }

@@ -5,12 +5,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.pelvora.wmf.init.WmfModItems;
@@ -24,8 +22,8 @@ public class TableGuiProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Three conditions gate all work: slot 0 holds more than one item, slot 2 matches an item
-		// drawn from the forge:stuff tag, and slot 1's item differs from the one Blocks.f_50016_
+		// Three conditions gate all work: slot 0 holds more than one item, slot 2 holds an item
+		// in the forge:stuff tag, and slot 1's item differs from the one Blocks.f_50016_
 		// gives. Slot 2 and slot 1 fall back to ItemStack.f_41583_ when the Map is missing.
 		if (new Object() {
 			// Returns 0 rather than failing when the entity is not a Player, the Supplier gives no
@@ -40,7 +38,7 @@ public class TableGuiProcedureProcedure {
 				return 0;
 			}
 		}.getAmount(0) > 1 && (entity instanceof Player _entGetArmor ? _entGetArmor.f_36096_ instanceof Supplier _levelEntityCapability && _levelEntityCapability.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
-				.m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:stuff"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)
+				.m_204117_(ItemTags.create(new ResourceLocation("forge:stuff")))
 				&& (entity instanceof Player _entGetArmor ? _entGetArmor.f_36096_ instanceof Supplier _levelEntityCapability && _levelEntityCapability.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						.m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// Branches on the exact item in slot 2. Amethyst goes here, diamond and emerald skip
@@ -48,13 +46,10 @@ public class TableGuiProcedureProcedure {
 			if ((entity instanceof Player _entGetArmor ? _entGetArmor.f_36096_ instanceof Supplier _levelEntityCapability && _levelEntityCapability.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(2)).m_7993_()
 					: ItemStack.f_41583_
 							: ItemStack.f_41583_).m_41720_() == WmfModItems.AMETHYSTSTUFF.get()) {
-				// getRandomElement picks one tag member on each evaluation, so this test passes
-				// only when that pick equals slot 1's item. With an empty tag, slot 1 is compared
-				// with Items.f_41852_ instead.
+				// The amethyst staff takes a book in forge:magicbooksone.
 				if ((entity instanceof Player _entGetArmor ? _entGetArmor.f_36096_ instanceof Supplier _levelEntityCapability && _levelEntityCapability.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(1)).m_7993_()
 						: ItemStack.f_41583_
-								: ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:magicbooksone"))).getRandomElement(RandomSource.m_216327_())
-								.orElseGet(() -> Items.f_41852_)) {
+								: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:magicbooksone")))) {
 					{
 						// Passes 1 to m_6201_ on slot 0. m_38946_ is called after every slot
 						// change in this method.
@@ -115,12 +110,11 @@ public class TableGuiProcedureProcedure {
 				if ((entity instanceof Player _entGetArmor ? _entGetArmor.f_36096_ instanceof Supplier _levelEntityCapability && _levelEntityCapability.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(2)).m_7993_()
 						: ItemStack.f_41583_
 								: ItemStack.f_41583_).m_41720_() == WmfModItems.MAGIC_CRISSTALSTUFF.get()) {
-					// MAGIC_CRISSTALSTUFF requires slot 1 to match a fresh random pick from
+					// MAGIC_CRISSTALSTUFF requires slot 1 to hold a book in
 					// forge:magicbooksthree.
 					if ((entity instanceof Player _entGetArmor ? _entGetArmor.f_36096_ instanceof Supplier _levelEntityCapability && _levelEntityCapability.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(1)).m_7993_()
 							: ItemStack.f_41583_
-									: ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:magicbooksthree"))).getRandomElement(RandomSource.m_216327_())
-									.orElseGet(() -> Items.f_41852_)) {
+									: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:magicbooksthree")))) {
 						{
 							// Same sequence as the amethyst branch: slot 0 step, copy slot 2 into
 							// slot 3 at count 1, write the "enchant" key, then replace slots 1 and
@@ -172,19 +166,16 @@ public class TableGuiProcedureProcedure {
 								: ItemStack.f_41583_).m_41720_() == WmfModItems.CREATIVE_STUFF.get()
 						&& ((entity instanceof Player _entGetArmor ? _entGetArmor.f_36096_ instanceof Supplier _levelEntityCapability && _levelEntityCapability.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(1)).m_7993_()
 								: ItemStack.f_41583_
-										: ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:magicbooksone")))
-												.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)
+										: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:magicbooksone")))
 								|| (entity instanceof Player _entGetArmor ? _entGetArmor.f_36096_ instanceof Supplier _levelEntityCapability && _levelEntityCapability.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(1)).m_7993_()
 										: ItemStack.f_41583_
-												: ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:magicbookstwo")))
-														.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)
+												: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:magicbookstwo")))
 								|| (entity instanceof Player _entGetArmor ? _entGetArmor.f_36096_ instanceof Supplier _levelEntityCapability && _levelEntityCapability.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(1)).m_7993_()
 										: ItemStack.f_41583_
-												: ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:magicbooksthree")))
-														.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))) {
+												: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:magicbooksthree"))))) {
 					{
-						// CREATIVE_STUFF accepts a pick from any of the three book tags. Each tag
-						// is drawn from independently, and the first match ends the check.
+						// CREATIVE_STUFF accepts a book from any of the three book tags; the
+						// first match ends the check.
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _levelEntityCapability && _levelEntityCapability.get() instanceof Map<?, ?> slots) {
 							((Slot) slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
@@ -228,11 +219,10 @@ public class TableGuiProcedureProcedure {
 				}
 			} else if ((entity instanceof Player _entGetArmor ? _entGetArmor.f_36096_ instanceof Supplier _levelEntityCapability && _levelEntityCapability.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(1)).m_7993_()
 					: ItemStack.f_41583_
-							: ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:magicbookstwo"))).getRandomElement(RandomSource.m_216327_())
-							.orElseGet(() -> Items.f_41852_)) {
+							: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:magicbookstwo")))) {
 				{
-					// Reached when slot 2 is DIAMONDSTUFF or EMERALDSTUFF and slot 1 matches a
-					// random pick from forge:magicbookstwo. It runs the same slot sequence as the
+					// Reached when slot 2 is DIAMONDSTUFF or EMERALDSTUFF and slot 1 holds a
+					// book in forge:magicbookstwo. It runs the same slot sequence as the
 					// other branches.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _levelEntityCapability && _levelEntityCapability.get() instanceof Map<?, ?> slots) {
 						((Slot) slots.get(0)).m_6201_(1);

@@ -1,0 +1,9 @@
+package net.pelvora.wmf.item;
+
+import net.minecraft.world.item.Item;
+
+public class ClawItem extends Item {
+	public ClawItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's class.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	default ItemStack m_7407_(int slot, int amount) {
+		ItemStack removed = m_8020_(slot).m_41620_(amount);
+		m_6596_();
+		return removed;
+	}
+
+	default ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	default void m_6596_() {
+	}
+}

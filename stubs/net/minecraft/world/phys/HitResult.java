@@ -1,0 +1,10 @@
+// Stand-in for the game's class.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	public abstract HitResult.Type m_6662_();
+
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
+}

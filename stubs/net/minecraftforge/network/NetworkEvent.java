@@ -1,0 +1,13 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+		public void enqueueWork(Runnable runnable) {
+			runnable.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+		}
+	}
+}
