@@ -79,6 +79,7 @@ public class TableGuiMenu extends AbstractContainerMenu implements Supplier<Map<
 			ItemHandlerHelper.giveItemToPlayer(player, internal.m_8016_(i));
 	}
 
+	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
