@@ -83,6 +83,18 @@ class TableOfMagicTest extends ModTest {
 	}
 
 	@Test
+	void aResultLeftInTheTableIsKeptUntilItIsTaken() {
+		TableGuiMenu menu = open(player());
+		assertEnchanted(menu, WmfModItems.MAGIC_BOOK_FIRE1.get(), WmfModItems.AMETHYSTSTUFF.get());
+		Map<Integer, Slot> slots = enchant(menu, 2, WmfModItems.MAGIC_BOOK_FIRE2.get(), WmfModItems.DIAMONDSTUFF.get());
+		assertSame(WmfModItems.AMETHYSTSTUFF.get(), slots.get(3).m_7993_().m_41720_());
+		assertSame(WmfModItems.DIAMONDSTUFF.get(), slots.get(2).m_7993_().m_41720_());
+		slots.get(3).m_5852_(ItemStack.f_41583_);
+		assertSame(WmfModItems.DIAMONDSTUFF.get(), slots.get(3).m_7993_().m_41720_());
+		assertTrue(slots.get(2).m_7993_().m_41619_());
+	}
+
+	@Test
 	void escapeClosesTheScreenAndGivesTheTableItemsBack() {
 		open(player());
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;

@@ -22,9 +22,9 @@ public class TableGuiProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Three conditions gate all work: slot 0 holds more than one item, slot 2 holds an item
-		// in the forge:stuff tag, and slot 1's item differs from the one Blocks.f_50016_
-		// gives. Slot 2 and slot 1 fall back to ItemStack.f_41583_ when the Map is missing.
+		// Four conditions gate all work: slot 0 holds more than one item, slot 2 holds an item
+		// in the forge:stuff tag, slot 1's item differs from the one Blocks.f_50016_ gives, and
+		// slot 3 is empty. Slots 1-3 fall back to ItemStack.f_41583_ when the Map is missing.
 		if (new Object() {
 			// Returns 0 rather than failing when the entity is not a Player, the Supplier gives no
 			// Map, or the slot yields null, so the "> 1" test simply fails.
@@ -40,7 +40,8 @@ public class TableGuiProcedureProcedure {
 		}.getAmount(0) > 1 && (entity instanceof Player _entGetArmor ? _entGetArmor.f_36096_ instanceof Supplier _levelEntityCapability && _levelEntityCapability.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(2)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:stuff")))
 				&& (entity instanceof Player _entGetArmor ? _entGetArmor.f_36096_ instanceof Supplier _levelEntityCapability && _levelEntityCapability.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
-						.m_41720_() != Blocks.f_50016_.m_5456_()) {
+						.m_41720_() != Blocks.f_50016_.m_5456_()
+				&& (entity instanceof Player _entGetArmor ? _entGetArmor.f_36096_ instanceof Supplier _levelEntityCapability && _levelEntityCapability.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(3)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41619_()) {
 			// Branches on the exact item in slot 2. Amethyst goes here, diamond and emerald skip
 			// the middle branch, and every other item falls to the checks further down.
 			if ((entity instanceof Player _entGetArmor ? _entGetArmor.f_36096_ instanceof Supplier _levelEntityCapability && _levelEntityCapability.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(2)).m_7993_()

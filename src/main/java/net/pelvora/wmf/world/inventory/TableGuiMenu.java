@@ -49,6 +49,12 @@ public class TableGuiMenu extends AbstractContainerMenu implements Supplier<Map<
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
+
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged();
+			}
 		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
