@@ -13,7 +13,7 @@ public class CandyCannonKazhdyiTikVRukieProcedure {
         if (entity == null)
             return;
         // Only an off-hand stack in the forge:candys tag loads the cannon.
-        if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:candys")))) {
+        if (((entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:candys")))) {
             // The counter is capped at 5; the check happens before the increment, so the highest
             // stored value is 5.
             if (itemstack.m_41784_().m_128459_("CandyCannonCandy") < 5) {

@@ -11,7 +11,7 @@ public class CreativeStuffKazhdyiTikVInvientarieProcedure {
         if (entity == null)
             return;
         // Only the main-hand item is checked.
-        if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == WmfModItems.CREATIVE_STUFF.get()) {
+        if (((entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)).m_41720_() == WmfModItems.CREATIVE_STUFF.get()) {
             // Adds 9999 experience levels every time the check passes.
             if (entity instanceof Player _player)
                 _player.m_6749_(9999);
