@@ -18,9 +18,8 @@ public class ReturnRAYProcedure {
             return;
         {
             // Resets the distance to 1 so each call starts the march at the eye position.
-            double _setval = 1;
             entity.getCapability(WmfModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                capability.RayDistance = _setval;
+                capability.RayDistance = 1;
                 capability.syncPlayerVariables(entity);
             });
         }

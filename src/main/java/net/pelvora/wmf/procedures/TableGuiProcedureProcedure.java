@@ -86,16 +86,14 @@ public class TableGuiProcedureProcedure {
 					{
 						// Slot 1 and then slot 2 are replaced with ItemStack.f_41583_ only after
 						// slot 3 has been filled and tagged.
-						ItemStack _setstack = ItemStack.f_41583_;
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slots) {
-							((Slot) slots.get(1)).m_5852_(_setstack);
+							((Slot) slots.get(1)).m_5852_(ItemStack.f_41583_);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					{
-						ItemStack _setstack = ItemStack.f_41583_;
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slots) {
-							((Slot) slots.get(2)).m_5852_(_setstack);
+							((Slot) slots.get(2)).m_5852_(ItemStack.f_41583_);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -148,16 +146,14 @@ public class TableGuiProcedureProcedure {
 						{
 							// Replacing slot 1 here happens after its key was written into slot
 							// 3's tag above.
-							ItemStack _setstack = ItemStack.f_41583_;
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slots) {
-								((Slot) slots.get(1)).m_5852_(_setstack);
+								((Slot) slots.get(1)).m_5852_(ItemStack.f_41583_);
 								_player.f_36096_.m_38946_();
 							}
 						}
 						{
-							ItemStack _setstack = ItemStack.f_41583_;
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slots) {
-								((Slot) slots.get(2)).m_5852_(_setstack);
+								((Slot) slots.get(2)).m_5852_(ItemStack.f_41583_);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -204,16 +200,14 @@ public class TableGuiProcedureProcedure {
 													.toString());
 					{
 						// Slot 1 is replaced only after its key was written into slot 3's tag.
-						ItemStack _setstack = ItemStack.f_41583_;
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slots) {
-							((Slot) slots.get(1)).m_5852_(_setstack);
+							((Slot) slots.get(1)).m_5852_(ItemStack.f_41583_);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					{
-						ItemStack _setstack = ItemStack.f_41583_;
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slots) {
-							((Slot) slots.get(2)).m_5852_(_setstack);
+							((Slot) slots.get(2)).m_5852_(ItemStack.f_41583_);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -253,16 +247,14 @@ public class TableGuiProcedureProcedure {
 														.toString());
 				{
 					// The empty stack goes into slot 1 last, after slot 3 has its "enchant" entry.
-					ItemStack _setstack = ItemStack.f_41583_;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slots) {
-						((Slot) slots.get(1)).m_5852_(_setstack);
+						((Slot) slots.get(1)).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					ItemStack _setstack = ItemStack.f_41583_;
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> slots) {
-						((Slot) slots.get(2)).m_5852_(_setstack);
+						((Slot) slots.get(2)).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
 					}
 				}
