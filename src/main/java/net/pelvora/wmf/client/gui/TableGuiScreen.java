@@ -57,7 +57,7 @@ public class TableGuiScreen extends AbstractContainerScreen<TableGuiMenu> {
 
 		// Overlay is drawn one pixel below the panel top at a fixed 256 by 84 size, independent of
 		// the panel width.
-		guiGraphics.m_280163_(new ResourceLocation("wmf:textures/screens/table_of_magic_up.png"), this.f_97735_ + 0, this.f_97736_ + 1, 0, 0, 256,
+		guiGraphics.m_280163_(new ResourceLocation("wmf:textures/screens/table_of_magic_up.png"), this.f_97735_, this.f_97736_ + 1, 0, 0, 256,
 				84, 256, 84);
 		RenderSystem.disableBlend();
 	}

@@ -82,7 +82,7 @@ public class Modelcrab_n_c_model<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		this.l_legs.f_104203_ = -1f * Mth.m_14089_(limbSwing * 1f) * limbSwingAmount;
-		this.r_legs.f_104203_ = 1f * Mth.m_14089_(limbSwing * 1f) * limbSwingAmount;
+		this.l_legs.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.r_legs.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -122,9 +122,9 @@ public class Modelcrab_w_c_model<T extends Entity> extends EntityModel<T> {
 		// One cosine of limbSwing drives every part; left legs and small claw take the negative
 		// sign, so they swing against the right legs and big claw. With limbSwingAmount 0 all
 		// angles are 0.
-		this.l_legs.f_104203_ = -1f * Mth.m_14089_(limbSwing * 1f) * limbSwingAmount;
-		this.big_claw.f_104203_ = 1f * Mth.m_14089_(limbSwing * 1f) * limbSwingAmount;
-		this.r_legs.f_104203_ = 1f * Mth.m_14089_(limbSwing * 1f) * limbSwingAmount;
-		this.small_claw.f_104203_ = -1f * Mth.m_14089_(limbSwing * 1f) * limbSwingAmount;
+		this.l_legs.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.big_claw.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.r_legs.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.small_claw.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
